@@ -1,0 +1,12 @@
+package net.mcreator.medsandherbs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IsweetcloverProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while the stored showcase value is exactly 4.
+		return (entity.getPersistentData().m_128459_("showcase")) == 4;
+	}
+}
