@@ -1,0 +1,20 @@
+package net.mcreator.medsandherbs.block;
+
+import net.mcreator.medsandherbs.block.entity.Artemisia1BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Artemisia1Block extends BushBlock implements EntityBlock {
+	public Artemisia1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Artemisia1BlockEntity(pos, state);
+	}
+}

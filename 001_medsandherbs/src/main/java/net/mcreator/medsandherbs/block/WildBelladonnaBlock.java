@@ -1,0 +1,10 @@
+package net.mcreator.medsandherbs.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildBelladonnaBlock extends BushBlock {
+	public WildBelladonnaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.medsandherbs.block.entity;
+
+import net.mcreator.medsandherbs.init.MedsAndHerbsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Aloe2BlockEntity extends BlockEntity {
+	public Aloe2BlockEntity(BlockPos position, BlockState state) {
+		super(MedsAndHerbsModBlockEntities.ALOE_2.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.medsandherbs.block.entity;
+
+import net.mcreator.medsandherbs.init.MedsAndHerbsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Artemisia5BlockEntity extends BlockEntity {
+	public Artemisia5BlockEntity(BlockPos position, BlockState state) {
+		super(MedsAndHerbsModBlockEntities.ARTEMISIA_5.get(), position, state);
+	}
+}

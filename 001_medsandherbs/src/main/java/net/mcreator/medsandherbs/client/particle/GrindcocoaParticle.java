@@ -1,0 +1,60 @@
+package net.mcreator.medsandherbs.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GrindcocoaParticle extends TextureSheetParticle {
+	
+    private final SpriteSet spriteSet;
+    
+    public static GrindcocoaParticleProvider provider(SpriteSet spriteSet) {
+    	return new GrindcocoaParticleProvider(spriteSet);
+    }
+    
+    public static class GrindcocoaParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+    	private final SpriteSet spriteSet;
+
+    	public GrindcocoaParticleProvider(SpriteSet spriteSet) {
+    		this.spriteSet = spriteSet;
+    	}
+
+    	@Override
+    	public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    		return new GrindcocoaParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+    	}
+    }
+
+    protected GrindcocoaParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	super(world, x, y, z);
+    this.spriteSet = spriteSet;
+	this.m_107250_(0.2f, 0.2f);
+	this.f_107663_ *= 0.2f;
+	this.f_107225_ = Math
+			.max(1, 80 + (this.f_107223_.m_188503_(40) - 20));
+	this.f_107226_ = 1f;
+	this.f_107219_ = true;
+	this.f_107215_ = vx * 0.0;
+	f_107216_ = vy * 0.0;
+	f_107217_ = vz * 0.0;
+	m_108335_(spriteSet);
+}
+
+    public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+	}
+}

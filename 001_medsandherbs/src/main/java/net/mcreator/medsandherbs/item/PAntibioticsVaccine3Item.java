@@ -1,0 +1,18 @@
+package net.mcreator.medsandherbs.item;
+
+import net.mcreator.medsandherbs.MedsAndHerbsModElements;
+import net.minecraft.world.item.Item;
+
+@MedsAndHerbsModElements.ModElement.Tag
+public class PAntibioticsVaccine3Item extends MedsAndHerbsModElements.ModElement {
+	public static Item block;
+
+	public PAntibioticsVaccine3Item(MedsAndHerbsModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.item(this, () -> block = new Item(new Item.Properties()));
+	}
+}

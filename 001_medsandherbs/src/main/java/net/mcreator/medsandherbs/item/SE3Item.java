@@ -1,0 +1,18 @@
+package net.mcreator.medsandherbs.item;
+
+import net.mcreator.medsandherbs.MedsAndHerbsModElements;
+import net.minecraft.world.item.Item;
+
+@MedsAndHerbsModElements.ModElement.Tag
+public class SE3Item extends MedsAndHerbsModElements.ModElement {
+	public static Item block;
+
+	public SE3Item(MedsAndHerbsModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.item(this, () -> block = new Item(new Item.Properties()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.medsandherbs.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InternalBleedingMobEffect extends MobEffect {
+	public InternalBleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -5871388);
+	}
+}

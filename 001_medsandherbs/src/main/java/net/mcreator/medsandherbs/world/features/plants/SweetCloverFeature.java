@@ -1,0 +1,27 @@
+package net.mcreator.medsandherbs.world.features.plants;
+
+import net.mcreator.medsandherbs.init.MedsAndHerbsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SweetCloverFeature extends Feature<NoneFeatureConfiguration> {
+	public SweetCloverFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		BlockState plant = MedsAndHerbsModBlocks.SWEET_CLOVER.get().m_49966_();
+		if (!world.m_8055_(pos).m_60795_() || !world.m_8055_(pos.m_7494_()).m_60795_() || !plant.m_60710_(world, pos))
+			return false;
+		DoublePlantBlock.m_153173_(world, plant, pos, 2);
+		return true;
+	}
+}

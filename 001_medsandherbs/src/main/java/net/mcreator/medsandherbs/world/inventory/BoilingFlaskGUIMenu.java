@@ -1,0 +1,58 @@
+package net.mcreator.medsandherbs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.medsandherbs.init.MedsAndHerbsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoilingFlaskGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+
+	public BoilingFlaskGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MedsAndHerbsModMenus.BOILING_FLASK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The opener writes the block position (or the player's, for a guide) into the buffer.
+		BlockPos pos = extraData == null ? null : extraData.m_130135_();
+		if (pos != null) {
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		// The slots are the block entity's own, so what is put in here is in the machine.
+		this.internal = pos != null && world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(5);
+		this.m_38897_(new Slot(internal, 0, 44, 26)); // powder
+		this.m_38897_(new Slot(internal, 1, 44, 44)); // bottled water, or ethanol
+		this.m_38897_(new Slot(internal, 2, 80, 35)); // cotton filter
+		this.m_38897_(new Slot(internal, 3, 116, 35)); // empty bottle, then the product
+		this.m_38897_(new Slot(internal, 4, 80, 62)); // distilled leftovers
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

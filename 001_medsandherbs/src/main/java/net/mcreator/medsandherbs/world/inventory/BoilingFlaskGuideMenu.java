@@ -1,0 +1,42 @@
+package net.mcreator.medsandherbs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.medsandherbs.init.MedsAndHerbsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoilingFlaskGuideMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BoilingFlaskGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MedsAndHerbsModMenus.BOILING_FLASK_GUIDE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The opener writes the block position (or the player's, for a guide) into the buffer.
+		BlockPos pos = extraData == null ? null : extraData.m_130135_();
+		if (pos != null) {
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in (stubs/) for Minecraft's BlockPos; not the real game.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public int getX() {
+		return m_123341_;
+	}
+
+	public int getY() {
+		return m_123342_;
+	}
+
+	public int getZ() {
+		return m_123343_;
+	}
+
+	@Override
+	public String toString() {
+		return m_123341_ + " " + m_123342_ + " " + m_123343_;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in (stubs/) for the Minecraft 1.16 name of a host type that 002_procedures uses: the same host objects under their old names; not the real game.
+package net.minecraft.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	protected final Item item;
+	protected int count;
+	protected CompoundTag tag;
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return count <= 0 ? net.minecraft.world.item.Items.f_41852_ : item;
+	}
+
+	public int legacyCount() {
+		return count;
+	}
+
+	public CompoundTag legacyTag() {
+		return tag;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the Minecraft 1.16 name of a host type that 002_procedures uses: the same host objects under their old names; not the real game.
+package net.minecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public abstract class EffectInstance {
+	public MobEffect func_188419_a() {
+		return ((MobEffectInstance) this).m_19544_();
+	}
+}

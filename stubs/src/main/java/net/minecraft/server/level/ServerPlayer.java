@@ -1,0 +1,49 @@
+// Stand-in (stubs/) for Minecraft's ServerPlayer: the one player of the host, seen by server and
+// client code alike; not the real game.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.GameType;
+import standin.Log;
+
+public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode gameMode = f_8941_;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	// Closing on the server also closes the screen on this (same-process) client.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	// Death: the message is shown, then the player respawns with full health and no effects.
+	@Override
+	protected void die(DamageSource source) {
+		m_5661_(source.m_6157_(this), false);
+		curePotionEffects(null);
+		m_20254_(0);
+		m_21153_(m_21233_());
+		Log.event(m_5446_().getString() + " respawned");
+	}
+
+	public Component m_7755_() {
+		return m_5446_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for the Minecraft 1.16 name of a host type that 002_procedures uses: the same host objects under their old names; not the real game.
+package net.minecraft.util.text;
+
+import net.minecraft.network.chat.Component;
+
+public class StringTextComponent extends Component {
+	public StringTextComponent(String text) {
+		super(text);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's GameType; not the real game.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

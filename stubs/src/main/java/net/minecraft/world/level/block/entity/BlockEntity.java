@@ -1,0 +1,67 @@
+// Stand-in (stubs/) for Minecraft's BlockEntity with Forge's persistent data, saved under "ForgeData"; not the real game.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	protected Level f_58857_;
+	private CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		blockState = state;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public void m_6596_() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		if (!persistentData.m_128456_())
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Forge's MinecraftForge: the game event bus; not the real Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}
