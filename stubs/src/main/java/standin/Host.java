@@ -127,8 +127,12 @@ public class Host {
 				print("gave " + given);
 			}
 			case "hold" -> {
+				// The stack that was in the hand goes back into the inventory.
 				InteractionHand hand = a[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+				ItemStack old = player.m_21120_(hand);
 				player.m_21008_(hand, stack(a[2], arg(a, 3, 1)));
+				if (!old.m_41619_() && !player.m_150109_().m_36054_(old))
+					player.m_36176_(old, false);
 				printHands();
 			}
 			case "use" -> {
@@ -209,7 +213,9 @@ public class Host {
 				if (screen == null)
 					print("no screen open");
 				else {
+					// Escape; the server takes the closing in its next tick, which runs.
 					screen.m_7933_(256, 0, 0);
+					level.tick();
 					print(Minecraft.m_91087_().f_91080_ == null ? "closed" : "still open");
 				}
 			}
@@ -254,7 +260,10 @@ public class Host {
 		}
 	}
 
+	// As a player would: whatever stands there is broken first, then the block's item is placed there.
 	private void place(Block block, BlockPos pos) {
+		if (!level.m_8055_(pos).m_60734_().replaceable())
+			level.m_46961_(pos, false);
 		if (block.m_5456_() instanceof BlockItem item) {
 			ItemStack stack = new ItemStack(item);
 			if (!item.m_40576_(new BlockPlaceContext(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(pos, Direction.UP)))).m_19077_())

@@ -36,12 +36,13 @@ public class BeverageItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super runs, so one fresh dirty bottle exists whichever branch returns.
 		ItemStack retval = new ItemStack(MedsAndHerbsModItems.EMPTY_BOTTLE_DIRTY.get());
-		// Super's result is ignored; the procedure below sees itemstack after super has acted.
+		// The procedure gets the stack as it was before super used one up, so the last drink counts.
+		ItemStack drunk = itemstack.m_41777_();
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		BeverageUseProcedure.execute(entity, itemstack);
+		BeverageUseProcedure.execute(entity, drunk);
 		// If m_41619_ is true, the bottle replaces the stack as the return value.
 		if (itemstack.m_41619_()) {
 			return retval;

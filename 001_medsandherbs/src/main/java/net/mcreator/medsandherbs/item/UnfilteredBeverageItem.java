@@ -24,11 +24,12 @@ public class UnfilteredBeverageItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MedsAndHerbsModItems.EMPTY_BOTTLE_DIRTY.get());
+		ItemStack drunk = itemstack.m_41777_();
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		BeverageUseProcedure.execute(entity, itemstack);
+		BeverageUseProcedure.execute(entity, drunk);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
