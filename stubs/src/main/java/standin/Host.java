@@ -357,8 +357,12 @@ public class Host {
 			return;
 		}
 		Slot slot = menu.m_38853_(index);
+		ItemStack old = slot.m_7993_();
 		if (set != null)
 			slot.m_5852_(set);
+		// Emptying a slot takes what it held into the player's inventory.
+		if (set != null && set.m_41619_() && !old.m_41619_() && !player.m_150109_().m_36054_(old))
+			player.m_36176_(old, false);
 		print("slot " + index + ": " + slot.m_7993_());
 	}
 }
