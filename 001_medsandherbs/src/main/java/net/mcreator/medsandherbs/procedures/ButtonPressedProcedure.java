@@ -64,6 +64,7 @@ public class ButtonPressedProcedure {
 			// With no guide open, the frame and selection reset, so reopening a guide starts idle.
 			entity.getPersistentData().putDouble("progresshow", 0);
 			entity.getPersistentData().putDouble("showcase", 0);
+			entity.getPersistentData().putDouble("playertick", 0);
 		}
 	}
 }
