@@ -34,7 +34,7 @@ public class MedsAndHerbsModCompostableItems {
 		ComposterBlock.f_51914_.put(MedsAndHerbsModItems.ARTEMISIA_SEEDS.get(), (float) 0.15);
 		// Block entries are keyed by what m_5456_ returns for the block, not by an entry from
 		// MedsAndHerbsModItems.
-		ComposterBlock.f_51914_.put(MedsAndHerbsModBlocks.FLOWER_POT_WILD_VINCA.get().m_5456_(), (float) 0.5);
+		ComposterBlock.f_51914_.put(MedsAndHerbsModBlocks.WILD_VINCA.get().m_5456_(), (float) 0.5);
 		ComposterBlock.f_51914_.put(MedsAndHerbsModBlocks.VINCA.get().m_5456_(), (float) 0.65);
 		ComposterBlock.f_51914_.put(MedsAndHerbsModBlocks.WILD_BELLADONNA.get().m_5456_(), (float) 0.5);
 		ComposterBlock.f_51914_.put(MedsAndHerbsModBlocks.BELLADONNA.get().m_5456_(), (float) 0.65);
