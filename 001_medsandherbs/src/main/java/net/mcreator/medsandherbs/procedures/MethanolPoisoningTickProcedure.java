@@ -52,7 +52,8 @@ public class MethanolPoisoningTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3000, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3000, 0, false, false));
-		} else if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get())
+		}
+		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get())
 				? _livEnt35.m_21124_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get()).m_19557_()
 				: 0) <= 100) {
 			if (entity instanceof LivingEntity _entity) {

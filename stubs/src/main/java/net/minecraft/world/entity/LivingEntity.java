@@ -13,6 +13,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -189,12 +190,14 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 		}
 	}
 
-	// Damage: LivingAttackEvent first (a canceled event stops it), then invulnerability frames as the game has them.
+	// Damage: LivingAttackEvent first (a canceled event stops it), no fire damage under fire resistance, then invulnerability frames as the game has them.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		if (m_6673_(source) || level.m_5776_() || m_21224_())
+			return false;
+		if (m_21023_(MobEffects.f_19607_) && (source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_) || source.m_276093_(DamageTypes.f_268434_)))
 			return false;
 		if (m_21023_(MobEffects.f_19606_))
 			amount = amount * (25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F;
