@@ -33,13 +33,11 @@ public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	// Death: the message is shown, then the player respawns with full health and no effects.
+	// Death: the message is shown, then the player respawns as a new player would be, keeping its data and items.
 	@Override
 	protected void die(DamageSource source) {
 		m_5661_(source.m_6157_(this), false);
-		curePotionEffects(null);
-		m_20254_(0);
-		m_21153_(m_21233_());
+		respawn();
 		Log.event(m_5446_().getString() + " respawned");
 	}
 

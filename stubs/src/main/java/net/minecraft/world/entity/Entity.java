@@ -101,6 +101,10 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return remainingFireTicks;
 	}
 
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}

@@ -31,7 +31,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import standin.Log;
 
 public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
-	private final AttributeMap attributes = new AttributeMap();
+	private AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -44,9 +44,17 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		attributes.get(Attributes.f_22276_).m_22100_(type.maxHealth());
+		respawn();
+	}
+
+	// As a newly made entity: fresh attributes, full health, no effects, no fire.
+	protected void respawn() {
+		attributes = new AttributeMap();
+		attributes.get(Attributes.f_22276_).m_22100_(m_6095_().maxHealth());
 		attributes.get(Attributes.f_22279_).m_22100_(this instanceof net.minecraft.world.entity.player.Player ? 0.1 : 0.25);
-		health = type.maxHealth();
+		health = m_6095_().maxHealth();
+		activeEffects.clear();
+		m_7311_(0);
 	}
 
 	public float m_21223_() {
