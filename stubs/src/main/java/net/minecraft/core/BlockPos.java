@@ -18,18 +18,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public int getX() {
-		return m_123341_;
-	}
-
-	public int getY() {
-		return m_123342_;
-	}
-
-	public int getZ() {
-		return m_123343_;
-	}
-
 	@Override
 	public String toString() {
 		return m_123341_ + " " + m_123342_ + " " + m_123343_;

@@ -17,8 +17,4 @@ public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_)
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean client) {
-		return client ? m_19090_(object) : m_19096_(object);
-	}
 }

@@ -22,10 +22,6 @@ public class ModList {
 		files.put(modid, new ModFileInfo(new ModFile(scan)));
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	public record ModFileInfo(ModFile getFile) {
 	}
 

@@ -44,8 +44,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !f_107220_;
 	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
 }

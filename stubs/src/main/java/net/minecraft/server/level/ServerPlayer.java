@@ -40,8 +40,4 @@ public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity
 		respawn();
 		Log.event(m_5446_().getString() + " respawned");
 	}
-
-	public Component m_7755_() {
-		return m_5446_();
-	}
 }

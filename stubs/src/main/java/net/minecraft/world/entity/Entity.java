@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for Minecraft's Entity: position, persistent data, sneaking and fire; not the real game.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -15,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends net.minecraft.entity.Entity {
-	private static int nextId;
-	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Level level;
@@ -67,14 +62,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_5446_() {
@@ -127,10 +114,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	// One server tick: burning deals 1 fire damage every 20 ticks until the fire runs out.

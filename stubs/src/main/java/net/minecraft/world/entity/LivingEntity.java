@@ -260,10 +260,6 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 		return usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public boolean m_21254_() {
 		return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK;
 	}

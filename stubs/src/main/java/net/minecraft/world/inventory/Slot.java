@@ -24,8 +24,4 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -56,10 +56,6 @@ public abstract class Level extends World implements LevelAccessor {
 		return random;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : (pos.m_123342_() < 63 ? Blocks.f_50493_ : pos.m_123342_() == 63 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_();

@@ -56,15 +56,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets)
-			if (widget instanceof Button pressed && widget.m_5953_(mouseX, mouseY)) {
-				pressed.m_5691_();
-				return true;
-			}
-		return false;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
@@ -73,9 +64,5 @@ public abstract class Screen {
 	}
 
 	public void m_86600_() {
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 }
