@@ -127,18 +127,18 @@ public class Host {
 				print("gave " + given);
 			}
 			case "hold" -> {
-				// The stack that was in the hand goes back into the inventory, not into the hand: a full
-				// stack keeps the hand's slot meanwhile.
+				// What the hand held goes back into the inventory: into the hand only when it now holds the
+				// same item, so emptying the hand blocks it with a full stack meanwhile.
 				InteractionHand hand = a[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
-				ItemStack old = player.m_21120_(hand);
+				ItemStack old = player.m_21120_(hand), now = stack(a[2], arg(a, 3, 1));
 				if (!old.m_41619_()) {
-					ItemStack full = old.m_41777_();
-					full.m_41764_(full.m_41741_());
-					player.m_21008_(hand, full);
+					ItemStack blocker = old.m_41777_();
+					blocker.m_41764_(blocker.m_41741_());
+					player.m_21008_(hand, now.m_41619_() ? blocker : now);
 					if (!player.m_150109_().m_36054_(old))
 						player.m_36176_(old, false);
 				}
-				player.m_21008_(hand, stack(a[2], arg(a, 3, 1)));
+				player.m_21008_(hand, now);
 				printHands();
 			}
 			case "use" -> {
