@@ -213,5 +213,12 @@ class PlantsTest {
 		host.run("hold main meds_and_herbs:vinca 2");
 		host.run("useon 5 64 0");
 		assertEquals("1 meds_and_herbs:vinca minecraft:composter[level=1]", hand(host) + " " + at(host, 5, 64, 0));
+		// Wild vinca composts like the other wild plants; its flower pot does not.
+		host.run("place minecraft:composter 6 64 0");
+		host.run("hold main meds_and_herbs:flower_pot_wild_vinca");
+		host.run("useon 6 64 0");
+		host.run("hold main meds_and_herbs:wild_vinca");
+		host.run("useon 6 64 0");
+		assertEquals("0 minecraft:air minecraft:composter[level=1]", hand(host) + " " + at(host, 6, 64, 0));
 	}
 }
