@@ -28,7 +28,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -177,7 +176,7 @@ public class Host {
 			}
 			case "damage" -> {
 				ResourceKey<net.minecraft.world.damagesource.DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a[1]));
-				boolean hurt = player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key)), Float.parseFloat(a[2]));
+				boolean hurt = player.m_6469_(player.damageSource(key), Float.parseFloat(a[2]));
 				print((hurt ? "hurt" : "not hurt") + ", health " + player.m_21223_());
 			}
 			case "fire" -> {

@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for the Minecraft 1.16 name of a host type that 002_procedures uses: the same host objects under their old names; not the real game.
 package net.minecraft.entity;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -17,6 +16,6 @@ public abstract class Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return self().m_6469_(new net.minecraft.world.damagesource.DamageSource(self().m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(source.key())), amount);
+		return self().m_6469_(self().damageSource(source.key()), amount);
 	}
 }

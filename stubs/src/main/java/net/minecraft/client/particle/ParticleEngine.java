@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,8 +25,7 @@ import standin.Log;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
-	private final Map<Particle, ResourceLocation> types = new HashMap<>();
+	private final Map<Particle, ResourceLocation> particles = new LinkedHashMap<>();
 	private final ClientLevel level = new ClientLevel();
 	private final RandomSource random = RandomSource.m_216327_();
 
@@ -59,21 +59,19 @@ public class ParticleEngine {
 		for (int i = 0; i < count; i++) {
 			Particle particle = provider.m_6966_(options, level, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed,
 					random.m_188583_() * speed, random.m_188583_() * speed);
-			particles.add(particle);
-			types.put(particle, id);
+			particles.put(particle, id);
 		}
 		Log.event("particles " + id + " x" + count + " at " + String.format("%.1f %.1f %.1f", x, y, z));
 	}
 
 	public void tick() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-		types.keySet().retainAll(particles);
+		particles.keySet().forEach(Particle::m_5989_);
+		particles.keySet().removeIf(p -> !p.m_107276_());
 	}
 
 	public Map<ResourceLocation, Integer> alive() {
 		Map<ResourceLocation, Integer> counts = new TreeMap<>();
-		types.values().forEach(id -> counts.merge(id, 1, Integer::sum));
+		particles.values().forEach(id -> counts.merge(id, 1, Integer::sum));
 		return counts;
 	}
 }

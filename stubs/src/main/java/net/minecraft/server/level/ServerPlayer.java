@@ -5,7 +5,6 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.GameType;
 import standin.Log;
 
 public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity {
@@ -15,11 +14,6 @@ public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	public int nextContainerCounter() {

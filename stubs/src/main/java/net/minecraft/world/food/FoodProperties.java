@@ -1,11 +1,11 @@
 // Stand-in (stubs/) for Minecraft's FoodProperties; not the real game.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_, boolean m_38748_) {
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat, fast;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -22,13 +22,8 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_, boo
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, fast);
+			return new FoodProperties(nutrition, saturation, alwaysEat);
 		}
 	}
 }

@@ -69,8 +69,6 @@ public abstract class Player extends net.minecraft.entity.player.PlayerEntity {
 		return Component.m_237113_(profile.getName());
 	}
 
-	public abstract boolean m_7500_();
-
 	public boolean m_36391_(boolean alwaysEat) {
 		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
 	}
