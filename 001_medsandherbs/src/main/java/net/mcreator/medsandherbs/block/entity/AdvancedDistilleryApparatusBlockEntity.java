@@ -23,10 +23,15 @@ public class AdvancedDistilleryApparatusBlockEntity extends BlockEntity implemen
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	// The distillery guide's recipes: ingredient A, ingredient B (none for the beverage recipes), product.
+	// The distillery guide's recipes: ingredient A, ingredient B (none for the beverage recipes), product. Made once,
+	// on the first tick, when the items are registered.
+	private static Item[][] recipes;
+
 	private static Item[][] recipes() {
+		if (recipes != null)
+			return recipes;
 		Item ethanol = MedsAndHerbsModItems.ALCOHOL_ETHANOL.get();
-		return new Item[][] {{MedsAndHerbsModItems.BOTTLED_ADRENALINE_BLOOD.get(), ethanol, MedsAndHerbsModItems.MEDICINE_ADRENALINE.get()},
+		return recipes = new Item[][] {{MedsAndHerbsModItems.BOTTLED_ADRENALINE_BLOOD.get(), ethanol, MedsAndHerbsModItems.MEDICINE_ADRENALINE.get()},
 				{MedsAndHerbsModItems.BOTTLED_POISON_BLOOD.get(), ethanol, MedsAndHerbsModItems.MEDICINE_ANTIDOTE.get()},
 				{MedsAndHerbsModItems.BOTTLED_HPP_BLOOD.get(), MedsAndHerbsModItems.MEDICINE_ANTIDOTE.get(), MedsAndHerbsModItems.MEDICINE_HPA.get()},
 				{MedsAndHerbsModItems.POISON.get(), MedsAndHerbsModItems.BELLADONNA_POISON.get(), MedsAndHerbsModItems.POISON_HPP.get()},

@@ -23,10 +23,15 @@ public class NoviceDistilleryApparatusBlockEntity extends BlockEntity implements
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	// The boiling flask guide's twelve recipes: powder, solvent, product.
+	// The boiling flask guide's twelve recipes: powder, solvent, product. Made once,
+	// on the first tick, when the items are registered.
+	private static Item[][] recipes;
+
 	private static Item[][] recipes() {
+		if (recipes != null)
+			return recipes;
 		Item water = MedsAndHerbsModItems.BOTTLED_WATER.get();
-		return new Item[][] {{MedsAndHerbsModItems.POWDER_HERBAL.get(), water, MedsAndHerbsModItems.EXTRACT_HERBAL.get()}, {MedsAndHerbsModItems.POWDER_VINCA.get(), water, MedsAndHerbsModItems.EXTRACT_VINCA.get()},
+		return recipes = new Item[][] {{MedsAndHerbsModItems.POWDER_HERBAL.get(), water, MedsAndHerbsModItems.EXTRACT_HERBAL.get()}, {MedsAndHerbsModItems.POWDER_VINCA.get(), water, MedsAndHerbsModItems.EXTRACT_VINCA.get()},
 				{MedsAndHerbsModItems.POWDER_BELLADONNA.get(), water, MedsAndHerbsModItems.EXTRACT_BELLADONNA.get()}, {MedsAndHerbsModItems.POWDER_SWEET_CLOVER.get(), water, MedsAndHerbsModItems.EXTRACT_SWEET_CLOVER.get()},
 				{MedsAndHerbsModItems.POWDER_CHAMOMILE.get(), water, MedsAndHerbsModItems.EXTRACT_CHAMOMILE.get()}, {MedsAndHerbsModItems.POWDER_ARTEMISIA.get(), water, MedsAndHerbsModItems.EXTRACT_ARTEMISIA.get()},
 				{MedsAndHerbsModItems.POWDER_OPIUM.get(), water, MedsAndHerbsModItems.EXTRACT_OPIUM.get()}, {MedsAndHerbsModItems.POWDER_SHROOMS.get(), MedsAndHerbsModItems.ALCOHOL_ETHANOL.get(), MedsAndHerbsModItems.EXTRACT_MUSHROOM.get()},
