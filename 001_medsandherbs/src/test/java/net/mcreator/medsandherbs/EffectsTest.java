@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
@@ -85,6 +86,10 @@ class EffectsTest {
 		assertEquals(0.2, host.player.getPersistentData().m_128459_("AV"), 1e-9);
 		assertTrue(said(host, "damage minecraft:fall 5").contains("not hurt, health 20.0"));
 		assertTrue(said(host, "tick").contains("actionbar: Result: 4.0"));
+		// Armour counts for at most 0.88 of the damage.
+		host.player.m_21051_(Attributes.f_22284_).m_22100_(25);
+		host.run("tick");
+		assertEquals(0.88, host.player.getPersistentData().m_128459_("AV"), 1e-9);
 	}
 
 	@Test
@@ -111,6 +116,15 @@ class EffectsTest {
 			assertEquals(left - 10, slowness.m_19557_());
 			assertTrue(host.player.m_21023_(MobEffects.f_19613_) && host.player.m_21023_(MobEffects.f_19599_));
 		}
+		// A mob gets its own base speed back.
+		Host host = new Host();
+		host.run("hold main meds_and_herbs:syringe_adrenaline");
+		host.run("hit minecraft:pig");
+		LivingEntity pig = (LivingEntity) host.level.entities().get(host.level.entities().size() - 1);
+		assertEquals(0.15, pig.m_21051_(Attributes.f_22279_).m_22115_());
+		host.run("tick 1200");
+		assertNull(pig.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()));
+		assertEquals(0.25, pig.m_21051_(Attributes.f_22279_).m_22115_());
 	}
 
 	@Test

@@ -96,6 +96,15 @@ class ItemsTest {
 		assertEquals(MedsAndHerbsModItems.EMPTY_BOTTLE_DIRTY.get(), host.player.m_21206_().m_41720_());
 		assertEquals(3, count(host, MedsAndHerbsModItems.SYRINGE_HERBAL.get()));
 		assertEquals(0, count(host, MedsAndHerbsModItems.SYRINGE_EMPTY.get()));
+		// From a stack only one extract is used up; the rest stays and fills from a fresh count.
+		host.run("hold main meds_and_herbs:syringe_empty 4");
+		host.run("hold off meds_and_herbs:extract_herbal 2");
+		for (int fill = 0; fill < 4; fill++)
+			host.run("use");
+		assertEquals(1, host.player.m_21206_().m_41613_());
+		assertEquals(1, host.player.m_21206_().m_41783_().m_128459_("CMD"));
+		assertEquals(2, count(host, MedsAndHerbsModItems.EMPTY_BOTTLE_DIRTY.get()));
+		assertEquals(7, count(host, MedsAndHerbsModItems.SYRINGE_HERBAL.get()));
 	}
 
 	@Test

@@ -112,6 +112,19 @@ class LegacyTest {
 		host.run("use");
 		assertEquals(4, count(host, "syringe_adrenaline"));
 		assertEquals(1, count(host, "syringe_empty"));
+		// From a stack one container moves on and the rest stays; a sneaking click that fills,
+		// from a group before the blood draw or after it, draws no blood.
+		host.run("sneak on");
+		host.run("hold off meds_and_herbs:adrenaline 3");
+		host.run("use");
+		assertEquals(2, host.player.m_21206_().m_41613_());
+		assertEquals(1, count(host, "adrenaline_2"));
+		host.run("give meds_and_herbs:syringe_empty");
+		host.run("hold off meds_and_herbs:ba_extract_1");
+		host.run("use");
+		assertEquals(1, count(host, "ab_syringe"));
+		assertEquals(0, count(host, "syringe_blood"));
+		assertEquals(20, host.player.m_21223_());
 	}
 
 	// A medical bottle in the off hand draws a bottle of blood for 12 damage, keeping the syringe;

@@ -103,6 +103,13 @@ class PlantsTest {
 		assertEquals("sweet_cloverstage_5top", at(host, 0, 65, 7));
 		host.run("tick");
 		assertEquals("minecraft:air", at(host, 0, 65, 7));
+		// Only a top goes: a block put in its place before the tick stays.
+		host.run("place meds_and_herbs:sweet_cloverstage_5top 0 65 7");
+		host.run("place meds_and_herbs:sweet_cloverstage_5 0 64 7");
+		host.run("place minecraft:air 0 64 7");
+		host.run("place minecraft:dirt 0 65 7");
+		host.run("tick");
+		assertEquals("minecraft:dirt", at(host, 0, 65, 7));
 	}
 
 	@Test

@@ -31,4 +31,20 @@ public class ItemStack {
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
+
+	public int func_190916_E() {
+		return net.minecraft.world.item.ItemStack.fromLegacy(this).m_41613_();
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack func_77946_l() {
+		return net.minecraft.world.item.ItemStack.fromLegacy(this).m_41777_();
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a.func_190916_E() == b.func_190916_E() && net.minecraft.world.item.ItemStack.m_150942_(net.minecraft.world.item.ItemStack.fromLegacy(a), net.minecraft.world.item.ItemStack.fromLegacy(b));
+	}
 }

@@ -13,11 +13,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class AdrenalineEndProcedure {
 	public static void execute(Entity entity) {
 		// Any non-null entity must be a LivingEntity, or the cast on the next line throws
-		// ClassCastException. The attribute is written back to 0.1, where AdrenalineStartProcedure
-		// writes 0.15.
+		// ClassCastException. The attribute is written back to the base speed that
+		// AdrenalineStartProcedure kept before writing 0.15, or to 0.1 if none was kept.
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(
+				entity.getPersistentData().m_128441_("AdrenalineBaseSpeed") ? entity.getPersistentData().m_128459_("AdrenalineBaseSpeed") : 0.1);
 		// Level 0, which is also used when no ADRENALINE instance is present, gives three effects
 		// for 300 ticks at amplifier 0. Level 1 doubles that to 600 ticks at amplifier 2. Any
 		// other level gets only the attribute write above.

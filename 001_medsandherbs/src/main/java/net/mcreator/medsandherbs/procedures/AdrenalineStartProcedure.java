@@ -6,11 +6,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class AdrenalineStartProcedure {
 	/**
-	 * Sets the same attribute that AdrenalineEndProcedure writes back to 0.1.
+	 * Keeps the entity's base speed for AdrenalineEndProcedure to restore, then sets it to 0.15.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("AdrenalineBaseSpeed", ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_());
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.15);
 	}
 }

@@ -44,7 +44,7 @@ public class BurnsTickProcedure {
 					// and leaving the fire pauses it without resetting it.
 					entity.getPersistentData().putDouble("burn", (entity.getPersistentData().getDouble("burn") + 1));
 					// Every 20 burning ticks this deals 1 damage at amplifier 0, or with no BURNS
-					// effect at all, and 2 damage at amplifier 1.
+					// effect at all, and 2 damage at amplifier 1 or more.
 					if (entity.getPersistentData().getDouble("burn") == 20) {
 						if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
 								? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
@@ -53,7 +53,7 @@ public class BurnsTickProcedure {
 							entity.getPersistentData().putDouble("burn", 0);
 						} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
 								? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
-								: 0) == 1) {
+								: 0) >= 1) {
 							entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
 							entity.getPersistentData().putDouble("burn", 0);
 						}

@@ -20,8 +20,12 @@ public class CropTopPlacementProcedure {
 			} else if ((((((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_3.get())
 					|| ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_4.get())
 					|| ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_5.get()))) == false
-					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != MedsAndHerbsModBlocks.SWEET_CLOVER.get())) {
-				// Tops above SWEET_CLOVER are kept as well as those above stages 3–5.
+					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != MedsAndHerbsModBlocks.SWEET_CLOVER.get())
+					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_3TOP.get()
+							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_4TOP.get()
+							|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MedsAndHerbsModBlocks.SWEET_CLOVERSTAGE_5TOP.get())) {
+				// Tops above SWEET_CLOVER are kept as well as those above stages 3–5. Only a top is
+				// removed: whatever took its place during the tick is left alone.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 		});

@@ -47,7 +47,7 @@ public class ExtractsRMBProcedure {
 	 * Its "CMD" counter must not equal 3, and the main hand must hold an empty syringe. "CMD" is a
 	 * double in the off-hand stack's tag. A missing value reads as 0, so a fresh extract starts at
 	 * 0. The counter belongs to the whole stack, so several extracts stacked together share one
-	 * count.
+	 * count, which starts again for the next extract when one is used up.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -271,9 +271,14 @@ public class ExtractsRMBProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.EMPTY_BOTTLE_DIRTY.get());
 					_setstack.m_41764_(1);
-					// This replaces the whole off-hand stack with a single dirty bottle. Every
-					// extract in that stack is gone, not just one.
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					// Only one extract is used up: the rest of a larger stack stays in the off hand
+					// with its count back at 0, and the player gets the dirty bottle.
+					if (_entity.m_21206_().m_41613_() > 1 && _entity instanceof Player _plr) {
+						_entity.m_21206_().m_41774_(1);
+						_entity.m_21206_().m_41784_().m_128347_("CMD", 0);
+						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					} else
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -40,9 +40,9 @@ public class PlayerArmorPercentageProcedure {
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_))
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)))
 						* 4 * 0.01));
-		// Upper cap on the stored AV value.
-		if (entity.getPersistentData().m_128459_("AV") > 88) {
-			entity.getPersistentData().m_128347_("AV", 88);
+		// Upper cap on the stored AV value, a fraction of the damage like AV itself.
+		if (entity.getPersistentData().m_128459_("AV") > 0.88) {
+			entity.getPersistentData().m_128347_("AV", 0.88);
 		}
 	}
 }

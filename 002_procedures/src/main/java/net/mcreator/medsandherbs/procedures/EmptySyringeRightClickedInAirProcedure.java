@@ -1,5 +1,6 @@
 package net.mcreator.medsandherbs.procedures;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
@@ -139,6 +140,9 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 		// reports the empty stack, which never matches, so it gets no effect at all.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(EmptySyringeItem.block, (int) (1))
 				.func_77973_b()) {
+			// The offhand as the click found it. A group that fills from it changes it, and the
+			// sneaking draw below then draws no blood.
+			ItemStack _offhand = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77946_l();
 			// Each family is an if / else-if chain, so at most one tier branch runs per family per
 			// call. Without the else-ifs, the first tier would become the second and then match
 			// the second test in the same call, filling two syringes and skipping a form. The
@@ -152,15 +156,15 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand is overwritten with a single second-tier item, whatever count it
-				// held before. For example, an offhand of 3 AdrenalineItem becomes 1
+				// One first-tier item becomes a second-tier item: alone in the offhand it is
+				// swapped there, and from a larger stack one is taken and the player gets the
 				// Adrenaline2Item. This step applies to any LivingEntity, not only players.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Adrenaline2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					// Only the server player's inventory is flagged as changed. For other
-					// entities, the held-item setter above is the whole update.
+					// entities, the offhand change above is the whole update.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -172,8 +176,8 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(Adrenaline2Item.block, (int) (1)).func_77973_b()) {
-				// The second tier follows the same steps as the first, but leaves the third form
-				// in the offhand.
+				// The second tier follows the same steps as the first, but moves on to the third
+				// form.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(AdrenalineSyringeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
@@ -182,7 +186,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Adrenaline3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -225,11 +229,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single Antidote2Item replaces the whole offhand stack.
+				// One AntidoteItem becomes an Antidote2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Antidote2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -248,7 +252,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Antidote3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -287,12 +291,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes exactly one HPA2Item, whatever count of
-				// HighPotentAntidoteItem it held.
+				// One HighPotentAntidoteItem becomes an HPA2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(HPA2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -310,7 +313,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(HPA3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -347,11 +350,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand is set to a single LD2Item, replacing the whole stack.
+				// One LiquidDeathItem becomes an LD2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(LD2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -369,7 +372,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(LD3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -407,11 +410,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single HE2Item replaces the offhand stack.
+				// One HerbsExtractItem becomes an HE2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(HE2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -429,7 +432,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(HE3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -467,11 +470,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes one SE2Item, whatever count it had.
+				// One MushroomExtractItem becomes an SE2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SE2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -489,7 +492,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SE3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -527,11 +530,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single CE2Item replaces the offhand stack.
+				// One CaffeineExtractItem becomes a CE2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(CE2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -549,7 +552,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(CE3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -588,12 +591,12 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes a single Blood2Item, which the sneaking draw below does not
+				// One BloodBottleItem becomes a Blood2Item, which the sneaking draw below does not
 				// match.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blood2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -611,7 +614,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blood3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -651,11 +654,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single Panacea2Item overwrites the offhand stack.
+				// One PanaceaItem becomes a Panacea2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Panacea2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -673,7 +676,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Panacea3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -710,11 +713,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes one VE2Item, whatever count it held.
+				// One VincaExtract1Item becomes a VE2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(VE2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -732,7 +735,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(VE3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -804,10 +807,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				// exchange stands whatever the damage call returns.
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
 			}
-			// Sneaking with anything in the offhand except the three blood tiers or a
-			// MedBottleItem draws blood into the syringe. An empty offhand also qualifies, because
-			// the empty stack's item matches none of the four. This check comes after the
-			// container groups above and reads the offhand as they left it.
+			// Sneaking with anything in the offhand except the three blood tiers, a MedBottleItem
+			// or a container that a group below fills from draws blood into the syringe. An empty
+			// offhand also qualifies, because the empty stack's item matches none of them. This
+			// check comes after the container groups above and draws nothing if one of them
+			// changed the offhand, so a click never both fills and draws.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(BloodBottleItem.block,
 					(int) (1)).func_77973_b() && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 							.func_77973_b() != new ItemStack(Blood2Item.block, (int) (1)).func_77973_b()
@@ -815,7 +819,15 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 							(int) (1)).func_77973_b()
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(MedBottleItem.block,
 							(int) (1)).func_77973_b()
-					&& entity.func_225608_bj_()) {
+					&& entity.func_225608_bj_() && ItemStack.func_77989_b(_offhand, (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)))
+					&& !Arrays.asList(BAExtract1Item.block, BAExtract2Item.block, BAExtract3Item.block, SweetCloverExtractItem.block, SweetCloverExtract2Item.block,
+							SweetCloverExtract3Item.block, ChamomileExtract1Item.block, ChamomileExtract2Item.block, ChamomileExtract3Item.block, ArtremisiaExtract1Item.block,
+							ArtemisiaExtract2Item.block, ArtemisiaExtract3Item.block, OpiumExtract1Item.block, OpiumExtract2Item.block, OpiumExtract3Item.block,
+							EggsBottleItem.block, EggsBottle2Item.block, EggsBottle3Item.block, Morhine1Item.block, Morphine2Item.block, Morphine3Item.block,
+							Glucose1Item.block, Glucose2Item.block, Glucose3Item.block, Agar1Item.block, Agar2Item.block, Agar3Item.block, PAntibioticsVaccine1Item.block,
+							PAntibioticsVaccine2Item.block, PAntibioticsVaccine3Item.block, EthanolBottleItem.block, EthanolBottle2Item.block, EthanolBottle3Item.block,
+							Methanol1Item.block, Methanol2Item.block, Methanol3Item.block, MarijuanaExtract1Item.block, MarijuanaExtract2Item.block, MarijuanaExtract3Item.block)
+							.contains((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b())) {
 				// The player gets a BloodSyringeItem and gives up one empty syringe. Non-player
 				// living entities only take the damage.
 				if (entity instanceof PlayerEntity) {
@@ -842,11 +854,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single BAExtract2Item replaces the offhand stack.
+				// One BAExtract1Item becomes a BAExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BAExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -864,7 +876,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BAExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -901,11 +913,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes exactly one SweetCloverExtract2Item.
+				// One SweetCloverExtractItem becomes a SweetCloverExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SweetCloverExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -923,7 +935,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SweetCloverExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -960,11 +972,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single ChamomileExtract2Item replaces the offhand stack.
+				// One ChamomileExtract1Item becomes a ChamomileExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ChamomileExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -982,7 +994,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ChamomileExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1020,11 +1032,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand is overwritten with one ArtemisiaExtract2Item.
+				// One ArtremisiaExtract1Item becomes an ArtemisiaExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ArtemisiaExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1042,7 +1054,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(ArtemisiaExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1079,11 +1091,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single OpiumExtract2Item replaces the offhand stack.
+				// One OpiumExtract1Item becomes an OpiumExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(OpiumExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1101,7 +1113,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(OpiumExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1138,11 +1150,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes exactly one EggsBottle2Item.
+				// One EggsBottleItem becomes an EggsBottle2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EggsBottle2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1160,7 +1172,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EggsBottle3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1197,11 +1209,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single Morphine2Item overwrites the offhand stack.
+				// One Morhine1Item becomes a Morphine2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Morphine2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1219,7 +1231,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Morphine3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1256,11 +1268,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes one Glucose2Item.
+				// One Glucose1Item becomes a Glucose2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Glucose2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1278,7 +1290,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Glucose3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1315,11 +1327,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single Agar2Item replaces the offhand stack.
+				// One Agar1Item becomes an Agar2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Agar2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1337,7 +1349,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Agar3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1374,11 +1386,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes exactly one PAntibioticsVaccine2Item.
+				// One PAntibioticsVaccine1Item becomes a PAntibioticsVaccine2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(PAntibioticsVaccine2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1396,7 +1408,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(PAntibioticsVaccine3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1433,11 +1445,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single EthanolBottle2Item replaces the offhand stack.
+				// One EthanolBottleItem becomes an EthanolBottle2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EthanolBottle2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1455,7 +1467,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EthanolBottle3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1492,11 +1504,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// The offhand becomes one Methanol2Item.
+				// One Methanol1Item becomes a Methanol2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Methanol2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1514,7 +1526,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Methanol3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1552,11 +1564,11 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					_setstack.func_190920_e((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-				// A single MarijuanaExtract2Item overwrites the offhand stack.
+				// One MarijuanaExtract1Item becomes a MarijuanaExtract2Item.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(MarijuanaExtract2Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1574,7 +1586,7 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(MarijuanaExtract3Item.block, (int) (1));
 					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					replaceOneInOffhand((LivingEntity) entity, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -1604,6 +1616,21 @@ public class EmptySyringeRightClickedInAirProcedure extends MedsAndHerbsModEleme
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(EmptySyringeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 				}
 			}
+		}
+	}
+
+	/**
+	 * Moves one container in the offhand on to its next form. A lone one is swapped in the offhand;
+	 * from a larger stack one is taken, the rest stays in the offhand and the player gets the next
+	 * form.
+	 */
+	private static void replaceOneInOffhand(LivingEntity entity, ItemStack next) {
+		ItemStack offhand = entity.func_184592_cb();
+		if (offhand.func_190916_E() > 1 && entity instanceof PlayerEntity) {
+			offhand.func_190918_g(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, next);
+		} else {
+			entity.func_184611_a(Hand.OFF_HAND, next);
 		}
 	}
 }
