@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the Minecraft 1.16 name of a host type that 002_procedures uses: the same host objects under their old names; not the real game.
+// Stand-in (stubs/) for the Minecraft 1.16 name of a host type that the legacy procedures use: the same host objects under their old names; not the real game.
 package net.minecraft.potion;
 
 import net.minecraft.world.effect.MobEffect;
