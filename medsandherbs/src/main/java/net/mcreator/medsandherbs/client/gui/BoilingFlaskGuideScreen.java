@@ -232,14 +232,14 @@ public class BoilingFlaskGuideScreen extends AbstractContainerScreen<BoilingFlas
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It is handled here and true is returned, so
 		// super.m_7933_ never sees it; every other key falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public class DistilleryGuideScreen extends AbstractContainerScreen<DistilleryGui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. The container is closed through the player, and
 		// true is returned so the key goes no further. Every other key falls through to the
 		// default handling.
@@ -205,7 +205,7 @@ public class DistilleryGuideScreen extends AbstractContainerScreen<DistilleryGui
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

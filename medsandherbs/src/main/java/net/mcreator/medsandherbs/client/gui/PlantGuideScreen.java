@@ -108,7 +108,7 @@ public class PlantGuideScreen extends AbstractContainerScreen<PlantGuideMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the guide
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -116,7 +116,7 @@ public class PlantGuideScreen extends AbstractContainerScreen<PlantGuideMenu> {
 			return true;
 		}
 		// Every other key goes through the superclass handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
