@@ -2,7 +2,6 @@ package net.mcreator.medsandherbs.procedures;
 
 import net.mcreator.medsandherbs.init.MedsAndHerbsModItems;
 import net.mcreator.medsandherbs.init.MedsAndHerbsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,16 +16,16 @@ public class BeverageUseProcedure {
 		if (itemstack.getItem() == MedsAndHerbsModItems.UNFILTERED_BEVERAGE.get()) {
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.METHANOL_POISONING.get(), 12000, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MedsAndHerbsModMobEffects.METHANOL_POISONING.get(), 12000, 0, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.BEVERAGE_DRINK.get(), 300, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MedsAndHerbsModMobEffects.BEVERAGE_DRINK.get(), 300, 0, false, false));
 			}
 		} else if (itemstack.getItem() == MedsAndHerbsModItems.BEVERAGE.get()) {
 			// Filtered beverage has no poisoning roll and gives the drink effect for 600 ticks.
 			// Effects are added on the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.BEVERAGE_DRINK.get(), 600, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MedsAndHerbsModMobEffects.BEVERAGE_DRINK.get(), 600, 0, false, false));
 		}
 	}
 }

@@ -2,12 +2,10 @@ package net.mcreator.medsandherbs.procedures;
 
 import net.mcreator.medsandherbs.init.MedsAndHerbsModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,34 +44,34 @@ public class BurnsTickProcedure {
 					// Every 20 burning ticks this deals 1 damage at amplifier 0, or with no BURNS
 					// effect at all, and 2 damage at amplifier 1 or more.
 					if (entity.getPersistentData().getDouble("burn") == 20) {
-						if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
-								? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
+						if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MedsAndHerbsModMobEffects.BURNS.get()))
+								? _livingEntity.getEffect(MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
 								: 0) == 0) {
-							entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 1);
+							entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 1);
 							entity.getPersistentData().putDouble("burn", 0);
-						} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
-								? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
+						} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MedsAndHerbsModMobEffects.BURNS.get()))
+								? _livingEntity.getEffect(MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
 								: 0) >= 1) {
-							entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
+							entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
 							entity.getPersistentData().putDouble("burn", 0);
 						}
 					}
 				}
 			}
 			// This check runs whether or not the entity is burning.
-			if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
-					? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
+			if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MedsAndHerbsModMobEffects.BURNS.get()))
+					? _livingEntity.getEffect(MedsAndHerbsModMobEffects.BURNS.get()).getAmplifier()
 					: 0) == 1) {
 				// Existing thrombosis is not refreshed.
-				if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get()))) {
+				if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(MedsAndHerbsModMobEffects.THROMBOSIS.get()))) {
 					// Thrombosis (24000 ticks) starts only on the tick the remaining BURNS
 					// duration equals exactly 8000. An effect applied with less than that never
 					// triggers it.
-					if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()))
-							? _livingEntity.getEffect((MobEffect) MedsAndHerbsModMobEffects.BURNS.get()).getDuration()
+					if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MedsAndHerbsModMobEffects.BURNS.get()))
+							? _livingEntity.getEffect(MedsAndHerbsModMobEffects.BURNS.get()).getDuration()
 							: 0) == 8000) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get(), 24000, 0, false, false));
+							_entity.addEffect(new MobEffectInstance(MedsAndHerbsModMobEffects.THROMBOSIS.get(), 24000, 0, false, false));
 					}
 				}
 			}

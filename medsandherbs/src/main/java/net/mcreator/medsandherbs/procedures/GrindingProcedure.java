@@ -3,10 +3,8 @@ package net.mcreator.medsandherbs.procedures;
 import net.mcreator.medsandherbs.init.MedsAndHerbsModItems;
 import net.mcreator.medsandherbs.init.MedsAndHerbsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -41,118 +38,118 @@ public class GrindingProcedure {
 				if (entity instanceof Player _player) {
 					// Only players receive powder, one per grind. Forge's giveItemToPlayer drops
 					// it in the world when the inventory has no room.
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_HERBAL.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_HERBAL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// Particles go out only from the server: 10 of them one block above the entity's
 				// position, spread 0.1 on each axis, speed 1.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDHERBAL.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDHERBAL.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.VINCA_LEAVES.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_VINCA.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_VINCA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDVINCA.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDVINCA.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.BELLADONNA_LEAVES.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_BELLADONNA.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_BELLADONNA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDBELLADONNA.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDBELLADONNA.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity15 ? _livingEntity15.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.SWEET_CLOVER_FLOWERS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_SWEET_CLOVER.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_SWEET_CLOVER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDSWEETCLOVER.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDSWEETCLOVER.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.CHAMOMILE_FLOWERS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_CHAMOMILE.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_CHAMOMILE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDCHAMOMILE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDCHAMOMILE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.ARTEMISIA_LEAVES.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_ARTEMISIA.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_ARTEMISIA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDARTEMISIA.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDARTEMISIA.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity24 ? _livingEntity24.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.OPIUM_POPPIES.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_OPIUM.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_OPIUM.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDOPIUM.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDOPIUM.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity27 ? _livingEntity27.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.ALOE_LEAVES.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_ALOE.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_ALOE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDALOE.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDALOE.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity30 ? _livingEntity30.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42533_) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_COCOA.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_COCOA.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDCOCOA.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDCOCOA.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meds_and_herbs:bark")))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_WOOD.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_WOOD.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// Crimson or warped bark also gives a bonus shrooms powder on about 1 grind in 10.
 				if (((entity instanceof LivingEntity _livingEntity36 ? _livingEntity36.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.BARK_CRIMSON.get() || (entity instanceof LivingEntity _livingEntity38 ? _livingEntity38.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.BARK_WARPED.get()) && Math.random() < 0.1) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_SHROOMS.get());
+						ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_SHROOMS.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDWOOD.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDWOOD.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meds_and_herbs:shrooms")))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_SHROOMS.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_SHROOMS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MedsAndHerbsModParticleTypes.GRINDSHROOMS.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
+					_level.m_8767_(MedsAndHerbsModParticleTypes.GRINDSHROOMS.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 1);
 			} else if ((entity instanceof LivingEntity _livingEntity46 ? _livingEntity46.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42414_) {
 				// This branch and the two after it give powder but spawn no particles.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_CHARCOAL.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_CHARCOAL.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof LivingEntity _livingEntity50 ? _livingEntity50.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50575_.m_5456_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_KELP.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_KELP.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof LivingEntity _livingEntity52 ? _livingEntity52.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50130_.m_5456_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MedsAndHerbsModItems.POWDER_SUGARCANE.get());
+					ItemStack _setstack = new ItemStack(MedsAndHerbsModItems.POWDER_SUGARCANE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -171,10 +168,10 @@ public class GrindingProcedure {
 			if (!world.m_5776_() && world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:grinder")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:grinder")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:grinder")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meds_and_herbs:grinder")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The cooldown applies to the item type, so every stack of the tool waits 30 ticks

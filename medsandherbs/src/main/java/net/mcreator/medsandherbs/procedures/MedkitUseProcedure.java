@@ -32,7 +32,7 @@ public class MedkitUseProcedure {
 					// Without a painkiller the heal is added straight to current health, e.g. 12
 					// becomes 17 with the novice kit.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 5));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 5);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MedsAndHerbsModMobEffects.BLEEDING.get());
@@ -45,7 +45,7 @@ public class MedkitUseProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 10));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 10);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MedsAndHerbsModMobEffects.BLEEDING.get());
@@ -62,7 +62,7 @@ public class MedkitUseProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 15));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) + 15);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MedsAndHerbsModMobEffects.BLEEDING.get());
@@ -124,7 +124,7 @@ public class MedkitUseProcedure {
 			// 200-tick cooldown on the whole item type, so every medkit of this kind is blocked,
 			// not just this stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			{
 				ItemStack _ist = itemstack;
 				// One point of wear per use. When that breaks the item, one is removed from the

@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -118,7 +117,7 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BELLADONNA_POISON.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get(), 600, 4, true, false));
+							new MobEffectInstance(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get(), 600, 4, true, false));
 			}
 			// Types in the cow or rabbit tags are skipped for this syringe only, so neither the
 			// cure nor the added effect reaches them.
@@ -126,22 +125,22 @@ public class SyringeHitProcedure {
 					&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:rabbit")))) {
 				// This syringe cures existing mushroom poisoning. Only when there is none does it
 				// apply the belladonna effect, at level III.
-				if (entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_((MobEffect) MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get())) {
+				if (entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_(MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get());
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(
-								new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get(), 600, 2, true, false));
+								new MobEffectInstance(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get(), 600, 2, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_VINCA.get()) {
 				// The order of checks matters. A target with both internal bleeding and thrombosis
 				// has its bleeding cured and is not damaged.
-				if (entity instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21023_((MobEffect) MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get())) {
+				if (entity instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21023_(MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get());
-				} else if (entity instanceof LivingEntity _livingEntity52 && _livingEntity52.m_21023_((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get())) {
+						_entity.m_21195_(MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get());
+				} else if (entity instanceof LivingEntity _livingEntity52 && _livingEntity52.m_21023_(MedsAndHerbsModMobEffects.THROMBOSIS.get())) {
 					// With thrombosis already present, the damage equals the target's current
 					// health from m_21223_. The -1 fallback never applies because _entity is
 					// already a LivingEntity.
@@ -170,17 +169,17 @@ public class SyringeHitProcedure {
 				} else {
 					// 24000 ticks is 20 minutes of thrombosis.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get(), 24000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.THROMBOSIS.get(), 24000, 0, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_SWEET_CLOVER.get()) {
 				// This mirrors the vinca branch with the two effects swapped. Thrombosis is cured
 				// first, and internal bleeding already present triggers damage equal to current
 				// health.
-				if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21023_((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get())) {
+				if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.m_21023_(MedsAndHerbsModMobEffects.THROMBOSIS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.THROMBOSIS.get());
-				} else if (entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21023_((MobEffect) MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get())) {
+						_entity.m_21195_(MedsAndHerbsModMobEffects.THROMBOSIS.get());
+				} else if (entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21023_(MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -202,13 +201,13 @@ public class SyringeHitProcedure {
 				} else {
 					// 1200 ticks is 60 seconds.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get(), 1200, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.INTERNAL_BLEEDING.get(), 1200, 0, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_ARTEMISIA.get()) {
-				if (entity instanceof LivingEntity _livingEntity82 && _livingEntity82.m_21023_((MobEffect) MedsAndHerbsModMobEffects.PARASITES.get())) {
+				if (entity instanceof LivingEntity _livingEntity82 && _livingEntity82.m_21023_(MedsAndHerbsModMobEffects.PARASITES.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.PARASITES.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.PARASITES.get());
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0));
@@ -239,42 +238,42 @@ public class SyringeHitProcedure {
 				// A target that is addicted or in withdrawal loses withdrawal and gets addiction
 				// for 12000 ticks, which is 10 minutes. Re-adding addiction refreshes it rather
 				// than stacking.
-				if ((entity instanceof LivingEntity _livingEntity114 && _livingEntity114.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
-						|| (entity instanceof LivingEntity _livingEntity120 && _livingEntity120.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
+				if ((entity instanceof LivingEntity _livingEntity114 && _livingEntity114.m_21023_(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
+						|| (entity instanceof LivingEntity _livingEntity120 && _livingEntity120.m_21023_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get());
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
 				} else if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
 				} else if (!(entity instanceof LivingEntity _livingEntity133
-						&& _livingEntity133.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
+						&& _livingEntity133.m_21023_(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
 						&& !(entity instanceof LivingEntity _livingEntity136 && _livingEntity136
-								.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
+								.m_21023_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get(), 300, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.PAINKILLER.get(), 300, 0, true, false));
 				}
 			}
 			// This has the same structure as the opium branch, but with a 10% addiction chance and
 			// a 600-tick painkiller.
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_MORPHINE.get()) {
-				if ((entity instanceof LivingEntity _livingEntity143 && _livingEntity143.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
+				if ((entity instanceof LivingEntity _livingEntity143 && _livingEntity143.m_21023_(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
 						|| (entity instanceof LivingEntity _livingEntity147 && _livingEntity147
-								.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
+								.m_21023_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get());
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
 				} else if (Math.random() < 0.1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get(), 12000, 0, true, false));
 				} else if (!(entity instanceof LivingEntity _livingEntity156
-						&& _livingEntity156.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
+						&& _livingEntity156.m_21023_(MedsAndHerbsModMobEffects.OPIUM_ADDICTION.get()))
 						&& !(entity instanceof LivingEntity _livingEntity159 && _livingEntity159
-								.m_21023_((MobEffect) MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
+								.m_21023_(MedsAndHerbsModMobEffects.OPIUM_WITHDRAWAL.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get(), 600, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.PAINKILLER.get(), 600, 0, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_ANTIDOTE.get()) {
@@ -287,11 +286,11 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_HPA.get()) {
 				// HPA is added before HPP is removed. Without HPP, this syringe gives 100 ticks of
 				// the f_19614_ effect instead.
-				if (entity instanceof LivingEntity _livingEntity174 && _livingEntity174.m_21023_((MobEffect) MedsAndHerbsModMobEffects.HPP.get())) {
+				if (entity instanceof LivingEntity _livingEntity174 && _livingEntity174.m_21023_(MedsAndHerbsModMobEffects.HPP.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.HPA.get(), 1200, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.HPA.get(), 1200, 0, true, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.HPP.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.HPP.get());
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
@@ -300,20 +299,20 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_HPP.get()) {
 				// With HPA active, HPP is only removed and never added. The inner check makes this
 				// a no-op when HPP is absent.
-				if (entity instanceof LivingEntity _livingEntity186 && _livingEntity186.m_21023_((MobEffect) MedsAndHerbsModMobEffects.HPA.get())) {
-					if (entity instanceof LivingEntity _livingEntity189 && _livingEntity189.m_21023_((MobEffect) MedsAndHerbsModMobEffects.HPP.get())) {
+				if (entity instanceof LivingEntity _livingEntity186 && _livingEntity186.m_21023_(MedsAndHerbsModMobEffects.HPA.get())) {
+					if (entity instanceof LivingEntity _livingEntity189 && _livingEntity189.m_21023_(MedsAndHerbsModMobEffects.HPP.get())) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.HPP.get());
+							_entity.m_21195_(MedsAndHerbsModMobEffects.HPP.get());
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.HPP.get(), 200, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.HPP.get(), 200, 0, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_ADRENALINE.get()) {
 				// A second dose while ADRENALINE is active deals a fixed 10 damage using the
 				// custom death message.
-				if (entity instanceof LivingEntity _livingEntity206 && _livingEntity206.m_21023_((MobEffect) MedsAndHerbsModMobEffects.ADRENALINE.get())) {
+				if (entity instanceof LivingEntity _livingEntity206 && _livingEntity206.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -342,7 +341,7 @@ public class SyringeHitProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.ADRENALINE.get(), 1200, 1, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.ADRENALINE.get(), 1200, 1, true, false));
 				}
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_MUSHROOM.get()) {
@@ -350,7 +349,7 @@ public class SyringeHitProcedure {
 				// amplifier 2, which is level III.
 				if (Math.random() < 0.15) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get(), 2400, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.MUSHROOM_POISONING.get(), 2400, 0, false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2, true, false));
@@ -364,7 +363,7 @@ public class SyringeHitProcedure {
 				// Under PAINKILLER the 4 health is not restored now. It is added to the
 				// "DamageHealed" value in persistent data, which reads as 0 when the key is
 				// absent, so the first use stores 4.
-				if (entity instanceof LivingEntity _livingEntity225 && _livingEntity225.m_21023_((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get())) {
+				if (entity instanceof LivingEntity _livingEntity225 && _livingEntity225.m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
 						entity.getPersistentData().m_128347_("DamageHealed",
 								(entity.getPersistentData().m_128459_("DamageHealed") + 4));
@@ -372,48 +371,48 @@ public class SyringeHitProcedure {
 				} else {
 					// Without PAINKILLER, health rises by 4 at once. For example, 10 becomes 14.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
 				// Blood loss is cleared whichever healing path ran.
-				if (entity instanceof LivingEntity _livingEntity236 && _livingEntity236.m_21023_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
+				if (entity instanceof LivingEntity _livingEntity236 && _livingEntity236.m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
 				}
 			}
 			// This gives the same healing and blood-loss cure as SYRINGE_BLOOD, plus 2400 ticks (2
 			// minutes) of HPP.
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_HPP.get()) {
-				if (entity instanceof LivingEntity _livingEntity244 && _livingEntity244.m_21023_((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get())) {
+				if (entity instanceof LivingEntity _livingEntity244 && _livingEntity244.m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
 						entity.getPersistentData().m_128347_("DamageHealed",
 								(entity.getPersistentData().m_128459_("DamageHealed") + 4));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
-				if (entity instanceof LivingEntity _livingEntity255 && _livingEntity255.m_21023_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
+				if (entity instanceof LivingEntity _livingEntity255 && _livingEntity255.m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.HPP.get(), 2400, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.HPP.get(), 2400, 0, false, false));
 			}
 			// This gives the same healing and blood-loss cure as SYRINGE_BLOOD, plus 200 ticks of
 			// the f_19614_ effect.
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_POISON.get()) {
-				if (entity instanceof LivingEntity _livingEntity265 && _livingEntity265.m_21023_((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get())) {
+				if (entity instanceof LivingEntity _livingEntity265 && _livingEntity265.m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
 						entity.getPersistentData().m_128347_("DamageHealed",
 								(entity.getPersistentData().m_128459_("DamageHealed") + 4));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
-				if (entity instanceof LivingEntity _livingEntity276 && _livingEntity276.m_21023_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
+				if (entity instanceof LivingEntity _livingEntity276 && _livingEntity276.m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
@@ -421,21 +420,21 @@ public class SyringeHitProcedure {
 			// This gives the same healing and blood-loss cure as SYRINGE_BLOOD, plus 10 seconds of
 			// ADRENALINE at level I.
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_ADRENALINE.get()) {
-				if (entity instanceof LivingEntity _livingEntity286 && _livingEntity286.m_21023_((MobEffect) MedsAndHerbsModMobEffects.PAINKILLER.get())) {
+				if (entity instanceof LivingEntity _livingEntity286 && _livingEntity286.m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
 						entity.getPersistentData().m_128347_("DamageHealed",
 								(entity.getPersistentData().m_128459_("DamageHealed") + 4));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
-				if (entity instanceof LivingEntity _livingEntity297 && _livingEntity297.m_21023_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
+				if (entity instanceof LivingEntity _livingEntity297 && _livingEntity297.m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.ADRENALINE.get(), 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.ADRENALINE.get(), 200, 0, false, false));
 			}
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_GLUCOSE.get()) {
 				// 40 ticks is 2 seconds.
@@ -445,11 +444,11 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_PENICILLIN.get()) {
 				// ANTIBIOTICS is added before the infection is removed. Without an infection, the
 				// target gets four effects instead, three of them lasting 2 minutes.
-				if (entity instanceof LivingEntity _livingEntity314 && _livingEntity314.m_21023_((MobEffect) MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())) {
+				if (entity instanceof LivingEntity _livingEntity314 && _livingEntity314.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.ANTIBIOTICS.get(), 2400, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.ANTIBIOTICS.get(), 2400, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get());
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 0, true, false));
@@ -464,9 +463,9 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_ETHANOL.get()) {
 				// Ethanol cures methanol poisoning. Otherwise it gives the f_19604_ effect for 60
 				// seconds.
-				if (entity instanceof LivingEntity _livingEntity324 && _livingEntity324.m_21023_((MobEffect) MedsAndHerbsModMobEffects.METHANOL_POISONING.get())) {
+				if (entity instanceof LivingEntity _livingEntity324 && _livingEntity324.m_21023_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) MedsAndHerbsModMobEffects.METHANOL_POISONING.get());
+						_entity.m_21195_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get());
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0, true, false));
@@ -475,7 +474,7 @@ public class SyringeHitProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_METHANOL.get()) {
 				// An existing methanol poisoning turns a second dose into damage equal to current
 				// health. A first dose applies poisoning for 10 minutes.
-				if (entity instanceof LivingEntity _livingEntity332 && _livingEntity332.m_21023_((MobEffect) MedsAndHerbsModMobEffects.METHANOL_POISONING.get())) {
+				if (entity instanceof LivingEntity _livingEntity332 && _livingEntity332.m_21023_(MedsAndHerbsModMobEffects.METHANOL_POISONING.get())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -496,7 +495,7 @@ public class SyringeHitProcedure {
 						}, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MedsAndHerbsModMobEffects.METHANOL_POISONING.get(), 12000, 0, true, false));
+						_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.METHANOL_POISONING.get(), 12000, 0, true, false));
 				}
 			}
 			// Only player attackers get an empty syringe back or lose the used one. A mob using a

@@ -158,7 +158,7 @@ public class SyringeUseProcedure {
 										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
 									}
 								}
-							}, (float) ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
+							}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity) {
@@ -192,7 +192,7 @@ public class SyringeUseProcedure {
 										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
 									}
 								}
-							}, (float) ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
+							}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity) {
@@ -406,7 +406,7 @@ public class SyringeUseProcedure {
 					// depends on m_21153_.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + (float) 4);
+								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + 4);
 				}
 				// BLOOD_LOSS is removed whichever healing path ran above.
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
@@ -426,7 +426,7 @@ public class SyringeUseProcedure {
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + (float) 4);
+								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + 4);
 				}
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity) {
@@ -447,7 +447,7 @@ public class SyringeUseProcedure {
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + (float) 4);
+								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + 4);
 				}
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity) {
@@ -468,7 +468,7 @@ public class SyringeUseProcedure {
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + (float) 4);
+								((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1) + 4);
 				}
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.BLOOD_LOSS.get())) {
 					if (entity instanceof LivingEntity _entity) {
@@ -549,7 +549,7 @@ public class SyringeUseProcedure {
 									return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
 								}
 							}
-						}, (float) ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
+						}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
@@ -581,7 +581,7 @@ public class SyringeUseProcedure {
 			// including the crafting slots of f_36095_. It may take it from a different stack than
 			// the one used.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
