@@ -4,7 +4,6 @@ import net.mcreator.medsandherbs.init.MedsAndHerbsModItems;
 import net.mcreator.medsandherbs.init.MedsAndHerbsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -398,8 +397,7 @@ public class SyringeUseProcedure {
 					{
 						// The key holds a double. A missing key reads as 0, so the first use under
 						// painkillers stores 4, and each further use adds 4.
-						CompoundTag _nbtTag = entity.getPersistentData();
-						_nbtTag.m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
+						entity.getPersistentData().m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
 					}
 				} else {
 					// The +4 goes straight to m_21153_ with no upper bound here, so any cap
@@ -420,8 +418,7 @@ public class SyringeUseProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_HPP.get()) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
-						CompoundTag _nbtTag = entity.getPersistentData();
-						_nbtTag.m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
+						entity.getPersistentData().m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
@@ -441,8 +438,7 @@ public class SyringeUseProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_POISON.get()) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
-						CompoundTag _nbtTag = entity.getPersistentData();
-						_nbtTag.m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
+						entity.getPersistentData().m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
@@ -462,8 +458,7 @@ public class SyringeUseProcedure {
 			if (itemstack.m_41720_() == MedsAndHerbsModItems.SYRINGE_BLOOD_ADRENALINE.get()) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MedsAndHerbsModMobEffects.PAINKILLER.get())) {
 					{
-						CompoundTag _nbtTag = entity.getPersistentData();
-						_nbtTag.m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
+						entity.getPersistentData().m_128347_("DamageHealed", (entity.getPersistentData().m_128459_("DamageHealed")) + 4);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity)
