@@ -61,22 +61,22 @@ public class MethanolPoisoningTickProcedure {
 				// Damage source with a custom "death.attack.methanol" death message
 				_dso = new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
-					public Component m_6157_(LivingEntity _nameingResult) {
+					public Component m_6157_(LivingEntity _msgEntity) {
 						String _translatableId = "death.attack.methanol";
 						// With no attacker and no direct source, the ".player" message is used
 						// when there is a last-hurt-by mob to name; otherwise the plain message is
 						// used.
 						if (m_7639_() == null && m_7640_() == null)
-							return _nameingResult.m_21232_() != null ? Component.m_237110_(_translatableId + ".player", _nameingResult.m_5446_(), _nameingResult.m_21232_().m_5446_())
-									: Component.m_237110_(_translatableId, _nameingResult.m_5446_());
+							return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableId + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
+									: Component.m_237110_(_translatableId, _msgEntity.m_5446_());
 						Component _dname = m_7639_() == null ? m_7640_().m_5446_() : m_7639_().m_5446_();
 						ItemStack _si = ItemStack.f_41583_;
 						if (m_7639_() instanceof LivingEntity _sourceLiving)
 							_si = _sourceLiving.m_21205_();
 						// A named held item on the attacker selects the ".item" message, which
 						// names that item.
-						return !_si.m_41619_() && _si.m_41788_() ? Component.m_237110_(_translatableId + ".item", _nameingResult.m_5446_(), _dname, _si.m_41611_())
-								: Component.m_237110_(_translatableId, _nameingResult.m_5446_(), _dname);
+						return !_si.m_41619_() && _si.m_41788_() ? Component.m_237110_(_translatableId + ".item", _msgEntity.m_5446_(), _dname, _si.m_41611_())
+								: Component.m_237110_(_translatableId, _msgEntity.m_5446_(), _dname);
 					}
 				};
 				_entity.m_6469_(_dso, 5);

@@ -140,12 +140,12 @@ public class SyringeUseProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 								@Override
-								public Component m_6157_(LivingEntity _livingentity) {
+								public Component m_6157_(LivingEntity _msgEntity) {
 									// The death message uses this key, or the key plus ".player"
 									// or ".item". Each variant needs its own translation entry.
 									String _translatableID = "death.attack.thromb";
 									if (this.m_7639_() == null && this.m_7640_() == null) {
-										return _livingentity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _livingentity.m_5446_(), _livingentity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_());
+										return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 									} else {
 										// Reached only when at least one of m_7639_ and m_7640_ is
 										// non-null, so the fallback to m_7640_ cannot dereference
@@ -154,7 +154,7 @@ public class SyringeUseProcedure {
 										ItemStack _itemstack = ItemStack.f_41583_;
 										if (this.m_7639_() instanceof LivingEntity _livingEntity)
 											_itemstack = _livingEntity.m_21205_();
-										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
+										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _msgEntity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_(), _comp);
 									}
 								}
 							}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
@@ -179,16 +179,16 @@ public class SyringeUseProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 								@Override
-								public Component m_6157_(LivingEntity _livingentity) {
+								public Component m_6157_(LivingEntity _msgEntity) {
 									String _translatableID = "death.attack.bleeding";
 									if (this.m_7639_() == null && this.m_7640_() == null) {
-										return _livingentity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _livingentity.m_5446_(), _livingentity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_());
+										return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 									} else {
 										Component _comp = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 										ItemStack _itemstack = ItemStack.f_41583_;
 										if (this.m_7639_() instanceof LivingEntity _livingEntity)
 											_itemstack = _livingEntity.m_21205_();
-										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
+										return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _msgEntity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_(), _comp);
 									}
 								}
 							}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
@@ -338,16 +338,16 @@ public class SyringeUseProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
-							public Component m_6157_(LivingEntity _livingentity) {
+							public Component m_6157_(LivingEntity _msgEntity) {
 								String _translatableID = "death.attack.adrenaline";
 								if (this.m_7639_() == null && this.m_7640_() == null) {
-									return _livingentity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _livingentity.m_5446_(), _livingentity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_());
+									return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 								} else {
 									Component _comp = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 									ItemStack _itemstack = ItemStack.f_41583_;
 									if (this.m_7639_() instanceof LivingEntity _livingEntity)
 										_itemstack = _livingEntity.m_21205_();
-									return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
+									return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _msgEntity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_(), _comp);
 								}
 							}
 						}, 10);
@@ -532,16 +532,16 @@ public class SyringeUseProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
-							public Component m_6157_(LivingEntity _livingentity) {
+							public Component m_6157_(LivingEntity _msgEntity) {
 								String _translatableID = "death.attack.methanol";
 								if (this.m_7639_() == null && this.m_7640_() == null) {
-									return _livingentity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _livingentity.m_5446_(), _livingentity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_());
+									return _msgEntity.m_21232_() != null ? Component.m_237110_(_translatableID + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_());
 								} else {
 									Component _comp = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 									ItemStack _itemstack = ItemStack.f_41583_;
 									if (this.m_7639_() instanceof LivingEntity _livingEntity)
 										_itemstack = _livingEntity.m_21205_();
-									return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
+									return !_itemstack.m_41619_() && _itemstack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _msgEntity.m_5446_(), _comp, _itemstack.m_41611_()) : Component.m_237110_(_translatableID, _msgEntity.m_5446_(), _comp);
 								}
 							}
 						}, ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1));
