@@ -40,8 +40,8 @@ public class AdrenalineConditionProcedure {
 				|| entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21642_
 				|| entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21644_))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) == 6) && Math.random() < 0.33
-				&& (!(entity instanceof LivingEntity _entGetArmor)
-						|| !(_entGetArmor.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())))) {
+				&& (!(entity instanceof LivingEntity _livEnt)
+						|| !(_livEnt.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())))) {
 			// Grants ADRENALINE at level 0 for 600 ticks (30 seconds), ambient and with particles
 			// hidden. The check above keeps an active instance from being restarted.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

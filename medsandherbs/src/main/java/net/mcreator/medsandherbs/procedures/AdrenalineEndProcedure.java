@@ -22,8 +22,8 @@ public class AdrenalineEndProcedure {
 		// Level 0, which is also used when no ADRENALINE instance is present, gives three effects
 		// for 300 ticks at amplifier 0. Level 1 doubles that to 600 ticks at amplifier 2. Any
 		// other level gets only the attribute write above.
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
-				? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
+				? _livEnt.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
 				: 0) == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 0, false, false));
@@ -34,8 +34,8 @@ public class AdrenalineEndProcedure {
 			// The fourth effect is the same in both branches: 20 ticks at amplifier 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 2, false, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
-				? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
+				? _livEnt.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
 				: 0) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2, false, false));

@@ -13,13 +13,13 @@ public class AdrenalineTickProcedure {
 		// Each call renews effects that last only 20 ticks, so they lapse about a second after
 		// calls stop. Level 0 gets one effect, and level 1 gets it plus two more. Other levels get
 		// nothing.
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
-				? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
+				? _livEnt.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
 				: 0) == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, true, false));
-		} else if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
-				? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.ADRENALINE.get())
+				? _livEnt.m_21124_(MedsAndHerbsModMobEffects.ADRENALINE.get()).m_19564_()
 				: 0) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, true, false));

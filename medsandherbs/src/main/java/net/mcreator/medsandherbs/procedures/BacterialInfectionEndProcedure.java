@@ -15,17 +15,17 @@ public class BacterialInfectionEndProcedure {
 			return;
 		// Acts only when the infection's m_19557_ value is exactly 3, so a call at any other value
 		// does nothing.
-		if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
-				? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
+				? _livEnt.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19557_()
 				: 0) == 3) {
 			// Level 1 is the severe case and level 0 the mild one. Other levels pass through
 			// untouched.
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
-					? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19564_()
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
+					? _livEnt.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19564_()
 					: 0) == 1) {
 				// severe infection kills unless both immune and on antibiotics
-				if ((!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.IMMUNE.get())
-						&& entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(MedsAndHerbsModMobEffects.ANTIBIOTICS.get()))))
+				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.IMMUNE.get())
+						&& entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MedsAndHerbsModMobEffects.ANTIBIOTICS.get()))))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							// The death message uses the key "death.attack.bacteria". With neither
@@ -48,8 +48,8 @@ public class BacterialInfectionEndProcedure {
 																(this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_())));
 							}
 						}, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
-			} else if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
-					? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19564_()
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get())
+					? _livEnt.m_21124_(MedsAndHerbsModMobEffects.BACTERIAL_INFECTION.get()).m_19564_()
 					: 0) == 0) {
 				// One in five mild cases turn severe (level 1) for 24000 ticks, which is 20
 				// minutes. The rest grant IMMUNE for the same time.

@@ -129,8 +129,8 @@ public class BelladonnaPieRMBProcedure {
 			// m_19564_ value plus 1. For example, 900 and 0 become 1500 and 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get(),
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get()).m_19557_() : 0) + 600,
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get()).m_19564_() : 0) + 1, false,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get()).m_19557_() : 0) + 600,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MedsAndHerbsModMobEffects.EFFECT_BELLADONNA_BERRY.get()).m_19564_() : 0) + 1, false,
 						false));
 		} else {
 			// A first bite starts the effect at level 0 for 600 ticks, half of what a single berry

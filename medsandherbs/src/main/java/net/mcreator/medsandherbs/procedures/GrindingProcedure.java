@@ -31,7 +31,7 @@ public class GrindingProcedure {
 		// Three conditions must hold: the tool's item matches the off-hand item, the main-hand
 		// item is in the meds_and_herbs:grindable tag, and the main hand holds at least 4, because
 		// four are removed later.
-		if (itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() && (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meds_and_herbs:grindable"))) && (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21205_() : ItemStack.f_41583_).m_41613_() >= 4) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() && (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("meds_and_herbs:grindable"))) && (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21205_() : ItemStack.f_41583_).m_41613_() >= 4) {
 			// Branches are tested in order and the first match wins. An item in both the bark and
 			// shrooms tags therefore yields wood powder.
 			if ((entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21205_() : ItemStack.f_41583_).m_41720_() == MedsAndHerbsModItems.BOUQUET.get()) {

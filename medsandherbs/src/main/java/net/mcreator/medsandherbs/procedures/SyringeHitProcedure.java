@@ -52,7 +52,7 @@ public class SyringeHitProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity) || !((itemstack.m_41720_() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
+		}.checkGamemode(entity) || !((itemstack.m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& (itemstack.m_204117_(ItemTags.create(new ResourceLocation("meds_and_herbs:syringes"))))
 				&& (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:stray")))) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:skeleton")))
 				&& (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:wither"))))
