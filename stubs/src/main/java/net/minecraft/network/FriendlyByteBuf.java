@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -10,10 +9,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(Unpooled.copiedBuffer(source));
 	}
 
 	public FriendlyByteBuf writeInt(int value) {

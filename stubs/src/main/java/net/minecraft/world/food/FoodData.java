@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Minecraft's FoodData: food level and saturation (no hunger or natural regeneration); not the real game.
+// Stand-in (stubs/) for Minecraft's FoodData: the food level (no saturation, hunger or natural regeneration); not the real game.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -15,7 +14,6 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturation = Math.min(saturation + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public boolean m_38721_() {

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-	public int remaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
 	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

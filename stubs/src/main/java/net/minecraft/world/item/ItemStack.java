@@ -70,13 +70,6 @@ public class ItemStack extends net.minecraft.item.ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_41777_();
-		split.count = Math.min(amount, count);
-		count -= split.count;
-		return split;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

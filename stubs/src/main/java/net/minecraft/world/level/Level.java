@@ -92,11 +92,8 @@ public abstract class Level extends World implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && m_8055_(pos) == state) {
 			BlockEntity blockEntity = blockEntities.get(pos);
-			if (blockEntity == null && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity == null && (blockEntity = entityBlock.m_142194_(pos, state)) != null)
 				blockEntities.put(pos, blockEntity);
-			} else if (blockEntity != null)
-				blockEntity.m_155250_(state);
 		}
 		if (m_8055_(pos) != state)
 			return true;

@@ -3,20 +3,16 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	protected Level f_58857_;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -25,14 +21,6 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public void m_155250_(BlockState state) {
-		blockState = state;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public void m_6596_() {
