@@ -46,7 +46,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -181,7 +180,7 @@ class MachinesTest {
 	void theIncubatorProcessesNothingAndTheBarrelOpensNoMenu() {
 		Host host = open("incubator", 2);
 		BlockState state = host.level.m_8055_(new BlockPos(2, 64, 0));
-		assertNull(((EntityBlock) state.m_60734_()).m_142354_(host.level, state, (BlockEntityType<?>) MedsAndHerbsModBlockEntities.INCUBATOR.get()));
+		assertNull(((EntityBlock) state.m_60734_()).m_142354_(host.level, state, MedsAndHerbsModBlockEntities.INCUBATOR.get()));
 		assertFalse(at(host, 2) instanceof Container);
 		host.run("close");
 		host.run("place meds_and_herbs:fermentation_barrel 3 64 0");

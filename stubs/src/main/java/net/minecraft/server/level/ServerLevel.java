@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -65,7 +64,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Map.Entry<BlockPos, BlockEntity> entry : new ArrayList<>(blockEntities.entrySet())) {
 			BlockState state = m_8055_(entry.getKey());
 			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntityTicker ticker = block.m_142354_(this, state, (BlockEntityType) entry.getValue().m_58903_());
+				BlockEntityTicker ticker = block.m_142354_(this, state, entry.getValue().m_58903_());
 				if (ticker != null)
 					ticker.m_155252_(this, entry.getKey(), state, entry.getValue());
 			}

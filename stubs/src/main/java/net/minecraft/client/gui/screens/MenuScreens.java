@@ -30,7 +30,7 @@ public class MenuScreens {
 			return;
 		}
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		minecraft.m_91152_((Screen) constructor.m_96214_(type.create(id, inventory, data), inventory, title));
+		minecraft.m_91152_(constructor.m_96214_(type.create(id, inventory, data), inventory, title));
 		Log.event("opened " + ForgeRegistries.MENU_TYPES.getKey(type));
 	}
 
