@@ -99,16 +99,16 @@ public class Host {
 		return value;
 	}
 
-	private static int arg(String[] a, int i, int fallback) {
-		return a.length > i ? Integer.parseInt(a[i]) : fallback;
+	private static int arg(String[] words, int i, int fallback) {
+		return words.length > i ? Integer.parseInt(words[i]) : fallback;
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] words, int i) {
+		return new BlockPos(Integer.parseInt(words[i]), Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]));
 	}
 
-	private static List<InteractionHand> hands(String[] a, int i) {
-		return a.length > i ? List.of(a[i].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND) : List.of(InteractionHand.values());
+	private static List<InteractionHand> hands(String[] words, int i) {
+		return words.length > i ? List.of(words[i].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND) : List.of(InteractionHand.values());
 	}
 
 	private ItemStack stack(String id, int count) {
@@ -116,10 +116,10 @@ public class Host {
 	}
 
 	public void run(String line) {
-		String[] a = line.split("\\s+");
-		switch (a[0]) {
+		String[] words = line.split("\\s+");
+		switch (words[0]) {
 			case "give" -> {
-				ItemStack stack = stack(a[1], arg(a, 2, 1));
+				ItemStack stack = stack(words[1], arg(words, 2, 1));
 				String given = stack.toString();
 				if (!player.m_150109_().m_36054_(stack))
 					player.m_36176_(stack, false);
@@ -128,8 +128,8 @@ public class Host {
 			case "hold" -> {
 				// What the hand held goes back into the inventory: into the hand only when it now holds the
 				// same item, so emptying the hand blocks it with a full stack meanwhile.
-				InteractionHand hand = a[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
-				ItemStack old = player.m_21120_(hand), now = stack(a[2], arg(a, 3, 1));
+				InteractionHand hand = words[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+				ItemStack old = player.m_21120_(hand), now = stack(words[2], arg(words, 3, 1));
 				if (!old.m_41619_()) {
 					ItemStack blocker = old.m_41777_();
 					blocker.m_41764_(blocker.m_41741_());
@@ -141,54 +141,54 @@ public class Host {
 				printHands();
 			}
 			case "use" -> {
-				for (InteractionHand hand : hands(a, 1))
+				for (InteractionHand hand : hands(words, 1))
 					if (useItem(hand).m_19077_())
 						break;
 				printHands();
 			}
 			case "useon" -> {
-				useOn(pos(a, 1), hands(a, 4));
+				useOn(pos(words, 1), hands(words, 4));
 				printHands();
 			}
 			case "hit" -> {
-				Entity target = get(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);
+				Entity target = get(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(level);
 				target.m_6034_(player.m_20185_() + 1.5, player.m_20186_(), player.m_20189_());
 				level.m_7967_(target);
 				player.m_5706_(target);
 				print(describe(target));
 			}
-			case "place" -> place(get(ForgeRegistries.BLOCKS, a[1]), pos(a, 2));
-			case "block" -> printBlock(pos(a, 1));
+			case "place" -> place(get(ForgeRegistries.BLOCKS, words[1]), pos(words, 2));
+			case "block" -> printBlock(pos(words, 1));
 			case "tick" -> {
-				for (int i = arg(a, 1, 1); i > 0; i--)
+				for (int i = arg(words, 1, 1); i > 0; i--)
 					level.tick();
-				print("ticked " + arg(a, 1, 1));
+				print("ticked " + arg(words, 1, 1));
 			}
 			case "randomtick" -> {
-				BlockPos pos = pos(a, 1);
-				for (int i = arg(a, 4, 1); i > 0; i--)
+				BlockPos pos = pos(words, 1);
+				for (int i = arg(words, 4, 1); i > 0; i--)
 					level.randomTick(pos);
 				printBlock(pos);
 			}
 			case "effect" -> {
-				MobEffect effect = get(ForgeRegistries.MOB_EFFECTS, a[1]);
-				print(player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]) * 20, arg(a, 3, 0), false, true)) ? "applied " + effect : "unchanged " + effect);
+				MobEffect effect = get(ForgeRegistries.MOB_EFFECTS, words[1]);
+				print(player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]) * 20, arg(words, 3, 0), false, true)) ? "applied " + effect : "unchanged " + effect);
 			}
 			case "damage" -> {
-				ResourceKey<net.minecraft.world.damagesource.DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(a[1]));
-				boolean hurt = player.m_6469_(player.damageSource(key), Float.parseFloat(a[2]));
+				ResourceKey<net.minecraft.world.damagesource.DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(words[1]));
+				boolean hurt = player.m_6469_(player.damageSource(key), Float.parseFloat(words[2]));
 				print((hurt ? "hurt" : "not hurt") + ", health " + player.m_21223_());
 			}
 			case "fire" -> {
-				player.m_20254_(Integer.parseInt(a[1]));
+				player.m_20254_(Integer.parseInt(words[1]));
 				print("on fire for " + player.m_20094_() + " ticks");
 			}
 			case "sneak" -> {
-				player.m_20260_(a[1].equals("on"));
+				player.m_20260_(words[1].equals("on"));
 				print("sneaking " + player.m_6144_());
 			}
 			case "craft" -> {
-				ItemStack crafted = stack(a[1], 1);
+				ItemStack crafted = stack(words[1], 1);
 				crafted.m_41678_(level, player, 1);
 				String made = crafted.toString();
 				if (!player.m_150109_().m_36054_(crafted))
@@ -197,22 +197,22 @@ public class Host {
 			}
 			case "feature" -> {
 				@SuppressWarnings("unchecked")
-				Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) get(ForgeRegistries.FEATURES, a[1]);
-				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos(a, 2), NoneFeatureConfiguration.f_67816_));
-				print(placed ? "placed " + a[1] : "not placed " + a[1]);
-				printBlock(pos(a, 2));
+				Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) get(ForgeRegistries.FEATURES, words[1]);
+				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos(words, 2), NoneFeatureConfiguration.f_67816_));
+				print(placed ? "placed " + words[1] : "not placed " + words[1]);
+				printBlock(pos(words, 2));
 			}
 			case "fuel" -> {
-				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack(a[1], 1), -1);
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack(words[1], 1), -1);
 				MinecraftForge.EVENT_BUS.post(event);
-				print("fuel " + a[1] + ": " + Math.max(0, event.getBurnTime()) + " ticks");
+				print("fuel " + words[1] + ": " + Math.max(0, event.getBurnTime()) + " ticks");
 			}
-			case "tab" -> print(a[1] + ": " + get(ForgeRegistries.CREATIVE_MODE_TABS, a[1]).m_261235_().stream().map(s -> String.valueOf(s.m_41720_())).collect(Collectors.joining(" ")));
+			case "tab" -> print(words[1] + ": " + get(ForgeRegistries.CREATIVE_MODE_TABS, words[1]).m_261235_().stream().map(s -> String.valueOf(s.m_41720_())).collect(Collectors.joining(" ")));
 			case "status" -> status();
 			case "look" -> look();
-			case "screen" -> screen(arg(a, 1, -1), arg(a, 2, -1));
-			case "click" -> click(a[1]);
-			case "slot" -> slot(Integer.parseInt(a[1]), a.length > 2 ? stack(a[2], arg(a, 3, 1)) : null);
+			case "screen" -> screen(arg(words, 1, -1), arg(words, 2, -1));
+			case "click" -> click(words[1]);
+			case "slot" -> slot(Integer.parseInt(words[1]), words.length > 2 ? stack(words[2], arg(words, 3, 1)) : null);
 			case "close" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				if (screen == null)
@@ -224,7 +224,7 @@ public class Host {
 					print(Minecraft.m_91087_().f_91080_ == null ? "closed" : "still open");
 				}
 			}
-			default -> print("unknown command: " + a[0]);
+			default -> print("unknown command: " + words[0]);
 		}
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	// The order here is the order in which the loader fills deferred registers: blocks before items.
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event", "sound_events");
 	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect", "mob_effects");
 	public static final Registry<Block> BLOCKS = new Registry<>("block", "blocks");
