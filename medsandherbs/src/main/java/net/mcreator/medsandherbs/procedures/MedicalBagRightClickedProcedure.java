@@ -72,8 +72,7 @@ import net.minecraft.world.IWorld;
 @MedsAndHerbsModElements.ModElement.Tag
 public class MedicalBagRightClickedProcedure extends MedsAndHerbsModElements.ModElement {
 	/**
-	 * The 332 passed to the base constructor is kept as given. Its meaning lives in
-	 * MedsAndHerbsModElements.
+	 * 332 is this element's sort id: MedsAndHerbsModElements sets its elements up in that order.
 	 */
 	public MedicalBagRightClickedProcedure(MedsAndHerbsModElements instance) {
 		super(instance, 332);
